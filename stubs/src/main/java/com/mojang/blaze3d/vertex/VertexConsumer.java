@@ -1,0 +1,4 @@
+// Sustituto de Minecraft
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {}

@@ -1,0 +1,8 @@
+// Sustituto de Minecraft
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderType {
+    public static RenderType m_110488_(ResourceLocation texture) { return new RenderType(); }
+}

@@ -1,0 +1,4 @@
+// Sustituto de Minecraft
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {}

@@ -1,0 +1,4 @@
+// Sustituto de Minecraft
+package net.minecraft.network.syncher;
+
+public record EntityDataAccessor<T>(int id) {}

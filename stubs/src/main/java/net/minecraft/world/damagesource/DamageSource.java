@@ -1,0 +1,4 @@
+// Sustituto de Minecraft
+package net.minecraft.world.damagesource;
+
+public class DamageSource {}

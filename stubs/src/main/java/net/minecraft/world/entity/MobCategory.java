@@ -1,0 +1,4 @@
+// Sustituto de Minecraft
+package net.minecraft.world.entity;
+
+public enum MobCategory { MONSTER }

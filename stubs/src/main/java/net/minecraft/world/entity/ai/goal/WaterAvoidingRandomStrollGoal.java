@@ -1,0 +1,6 @@
+// Sustituto de Minecraft
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public record WaterAvoidingRandomStrollGoal(Mob mob, double speedModifier) {}

@@ -1,0 +1,21 @@
+// Sustituto de Minecraft
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTab {
+    public Supplier<ItemStack> icon;
+    public Component title;
+    public DisplayItemsGenerator displayItems;
+
+    public static CreativeModeTab builder() { return new CreativeModeTab(); }
+    public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+    public CreativeModeTab m_257941_(Component title) { this.title = title; return this; }
+    public CreativeModeTab m_257501_(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }
+    public CreativeModeTab m_257652_() { return this; }
+    public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
+    public record ItemDisplayParameters() {}
+    public interface Output { void m_246326_(Item item); }
+}

@@ -1,0 +1,4 @@
+// Sustituto de Minecraft
+package net.minecraft.world.level;
+
+public interface ServerLevelAccessor { long m_46468_(); }

@@ -1,0 +1,4 @@
+// Sustituto de Forge
+package net.minecraftforge.api.distmarker;
+
+public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,0 +1,6 @@
+// Sustituto de Forge
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.Mob;
+
+public record EntityJoinLevelEvent(Mob getEntity) {}

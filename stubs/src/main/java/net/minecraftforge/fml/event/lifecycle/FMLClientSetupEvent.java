@@ -1,0 +1,4 @@
+// Sustituto de Forge (FML)
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent {}

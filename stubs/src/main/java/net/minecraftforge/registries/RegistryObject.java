@@ -1,0 +1,13 @@
+// Sustituto de Forge
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RegistryObject<T>(Map<ResourceLocation, ?> registry, ResourceLocation id) implements Supplier<T> {
+    @Override
+    @SuppressWarnings("unchecked")
+    public T get() { return (T) Objects.requireNonNull(registry.get(id), "Registry Object not present: " + id); }
+}

@@ -1,0 +1,4 @@
+// Sustituto de GeckoLib
+package software.bernie.geckolib.cache.object;
+
+public class BakedGeoModel {}

@@ -1,0 +1,4 @@
+// Sustituto de GeckoLib
+package software.bernie.geckolib.core.animatable.instance;
+
+public class AnimatableInstanceCache {}

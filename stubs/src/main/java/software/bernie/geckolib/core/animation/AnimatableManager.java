@@ -1,0 +1,6 @@
+// Sustituto de GeckoLib
+package software.bernie.geckolib.core.animation;
+
+public class AnimatableManager {
+    public interface ControllerRegistrar { void add(AnimationController<?> controller); }
+}

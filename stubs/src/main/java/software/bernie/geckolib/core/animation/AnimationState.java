@@ -1,0 +1,4 @@
+// Sustituto de GeckoLib
+package software.bernie.geckolib.core.animation;
+
+public record AnimationState<T>(AnimationController<T> getController) {}

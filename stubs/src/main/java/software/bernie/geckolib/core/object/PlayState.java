@@ -1,0 +1,4 @@
+// Sustituto de GeckoLib
+package software.bernie.geckolib.core.object;
+
+public enum PlayState { CONTINUE }

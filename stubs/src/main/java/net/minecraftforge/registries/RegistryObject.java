@@ -8,6 +8,5 @@ import net.minecraft.resources.ResourceLocation;
 
 public record RegistryObject<T>(Map<ResourceLocation, ?> registry, ResourceLocation id) implements Supplier<T> {
     @Override
-    @SuppressWarnings("unchecked")
     public T get() { return (T) Objects.requireNonNull(registry.get(id), "Registry Object not present: " + id); }
 }

@@ -1,6 +1,4 @@
 // Sustituto de Minecraft
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
-
-public record LookAtPlayerGoal(Mob mob, Class<?> lookAtType, float lookDistance) {}
+public record LookAtPlayerGoal(Object mob, Class<?> lookAtType, float lookDistance) {}

@@ -1,6 +1,4 @@
 // Sustituto de Minecraft
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
-
-public record RandomLookAroundGoal(Mob mob) {}
+public record RandomLookAroundGoal(Object mob) {}

@@ -1,6 +1,4 @@
 // Sustituto de Minecraft
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
-
-public record WaterAvoidingRandomStrollGoal(Mob mob, double speedModifier) {}
+public record WaterAvoidingRandomStrollGoal(Object mob, double speedModifier) {}

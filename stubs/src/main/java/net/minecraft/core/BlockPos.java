@@ -1,4 +1,4 @@
-// Sustituto de Minecraft
+// Sustituto
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {}

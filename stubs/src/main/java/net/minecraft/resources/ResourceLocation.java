@@ -1,4 +1,4 @@
-// Sustituto de Minecraft
+// Sustituto
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

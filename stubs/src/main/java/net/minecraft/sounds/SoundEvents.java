@@ -1,4 +1,4 @@
-// Sustituto de Minecraft
+// Sustituto
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Sustituto de Forge
+// Sustituto
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

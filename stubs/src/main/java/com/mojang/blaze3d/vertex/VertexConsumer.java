@@ -1,4 +1,4 @@
-// Sustituto de Minecraft
+// Sustituto
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {}

@@ -1,4 +1,4 @@
-// Sustituto de Minecraft
+// Sustituto
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;

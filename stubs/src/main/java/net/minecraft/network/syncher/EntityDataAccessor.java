@@ -1,4 +1,4 @@
-// Sustituto de Minecraft
+// Sustituto
 package net.minecraft.network.syncher;
 
 public record EntityDataAccessor<T>(int id) {}

@@ -1,4 +1,4 @@
-// Sustituto de Minecraft
+// Sustituto
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;

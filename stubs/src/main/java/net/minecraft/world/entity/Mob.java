@@ -1,4 +1,4 @@
-// Sustituto de Minecraft
+// Sustituto
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;

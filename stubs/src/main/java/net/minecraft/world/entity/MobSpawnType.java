@@ -1,4 +1,4 @@
-// Sustituto de Minecraft
+// Sustituto
 package net.minecraft.world.entity;
 
 public enum MobSpawnType { SPAWN_EGG }

@@ -1,4 +1,4 @@
-// Sustituto de Minecraft
+// Sustituto
 package net.minecraft.world.item;
 
 public record ItemStack(Item item, int count) {

@@ -1,4 +1,4 @@
-// Sustituto de Minecraft
+// Sustituto
 package net.minecraft.world.level;
 
 public interface ServerLevelAccessor { long m_46468_(); }

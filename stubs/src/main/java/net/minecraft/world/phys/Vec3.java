@@ -1,4 +1,4 @@
-// Sustituto de Minecraft
+// Sustituto
 package net.minecraft.world.phys;
 
 public record Vec3(double x, double y, double z) {

@@ -1,4 +1,4 @@
-// Sustituto de Forge
+// Sustituto
 package net.minecraftforge.api.distmarker;
 
 public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,4 +1,4 @@
-// Sustituto de Forge
+// Sustituto
 package net.minecraftforge.event.entity;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Sustituto de Forge
+// Sustituto
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.Mob;

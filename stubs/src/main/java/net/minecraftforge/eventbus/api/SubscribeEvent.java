@@ -1,4 +1,4 @@
-// Sustituto de Forge
+// Sustituto
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Sustituto de Forge (FML)
+// Sustituto
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

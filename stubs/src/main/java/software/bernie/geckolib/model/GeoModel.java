@@ -1,4 +1,4 @@
-// Sustituto de GeckoLib
+// Sustituto
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Sustituto de GeckoLib: renderer sin dibujo
+// Sustituto
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Sustituto de GeckoLib
+// Sustituto
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.*;

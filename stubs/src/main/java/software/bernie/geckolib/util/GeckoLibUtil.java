@@ -1,4 +1,4 @@
-// Sustituto de GeckoLib
+// Sustituto
 package software.bernie.geckolib.util;
 
 import software.bernie.geckolib.animatable.GeoEntity;

@@ -1,4 +1,4 @@
-// Sustituto de Minecraft
+// Sustituto
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Mob;

@@ -1,4 +1,4 @@
-// Sustituto de Minecraft
+// Sustituto
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture { public static final int f_118083_ = 10 << 16; }

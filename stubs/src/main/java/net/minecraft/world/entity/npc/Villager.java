@@ -1,4 +1,4 @@
-// Sustituto de Minecraft
+// Sustituto
 package net.minecraft.world.entity.npc;
 
 import net.minecraft.world.entity.Mob;

@@ -1,4 +1,4 @@
-// Sustituto de Forge (FML)
+// Sustituto
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent {}

@@ -1,4 +1,4 @@
-// Sustituto de GeckoLib
+// Sustituto
 package software.bernie.geckolib.cache.object;
 
 public class BakedGeoModel {}

@@ -1,4 +1,4 @@
-// Sustituto de GeckoLib
+// Sustituto
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.object.PlayState;

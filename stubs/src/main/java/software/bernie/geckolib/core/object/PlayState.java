@@ -1,4 +1,4 @@
-// Sustituto de GeckoLib
+// Sustituto
 package software.bernie.geckolib.core.object;
 
 public enum PlayState { CONTINUE }

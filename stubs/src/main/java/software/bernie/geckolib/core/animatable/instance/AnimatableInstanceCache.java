@@ -1,4 +1,4 @@
-// Sustituto de GeckoLib
+// Sustituto
 package software.bernie.geckolib.core.animatable.instance;
 
 public class AnimatableInstanceCache {}
